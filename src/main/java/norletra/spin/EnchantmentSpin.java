@@ -27,7 +27,7 @@ public class EnchantmentSpin extends Enchantment {
     public int func_77321_a(int level)
     {
         // Grows by 8 per level, so level 1 gives 11 and level 4 gives 35.
-        return 3 + (level) * 8;
+        return 3 + level * 8;
     }
 
     public int func_77317_b(int level)
